@@ -1,0 +1,48 @@
+package net.mcreator.thelegendofminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thelegendofminecraft.TlomModElements;
+import net.mcreator.thelegendofminecraft.itemgroup.ModBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TlomModElements.ModElement.Tag
+public class ShrineSwissCheeseOrangeStairsBlock extends TlomModElements.ModElement {
+	@ObjectHolder("tlom:shrine_swiss_cheese_orange_stairs")
+	public static final Block block = null;
+	public ShrineSwissCheeseOrangeStairsBlock(TlomModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ModBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.0f, 10f)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10f).func_200951_a(0));
+			setRegistryName("shrine_swiss_cheese_orange_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.thelegendofminecraft.item;
+
+import net.mcreator.thelegendofminecraft.TlomModElements;
+import net.mcreator.thelegendofminecraft.itemgroup.ModArmourItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TlomModElements.ModElement.Tag
+public class LinkRegItem extends TlomModElements.ModElement {
+	@ObjectHolder("tlom:link_reg_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("tlom:link_reg_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("tlom:link_reg_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("tlom:link_reg_boots")
+	public static final Item boots = null;
+	public LinkRegItem(TlomModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 30;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return (new int[]{3, 7, 7, 3})[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "link_reg";
+			}
+
+			public float func_200901_e() {
+				return 1f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ModArmourItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "tlom:textures/models/armor/hero__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("link_reg_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ModArmourItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "tlom:textures/models/armor/hero__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("link_reg_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ModArmourItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "tlom:textures/models/armor/hero__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("link_reg_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ModArmourItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "tlom:textures/models/armor/hero__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("link_reg_boots"));
+	}
+}

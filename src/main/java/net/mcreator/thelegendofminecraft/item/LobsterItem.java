@@ -1,0 +1,71 @@
+package net.mcreator.thelegendofminecraft.item;
+
+import net.mcreator.thelegendofminecraft.TlomModElements;
+import net.mcreator.thelegendofminecraft.itemgroup.ModArmourItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TlomModElements.ModElement.Tag
+public class LobsterItem extends TlomModElements.ModElement {
+	@ObjectHolder("tlom:lobster_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("tlom:lobster_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("tlom:lobster_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("tlom:lobster_boots")
+	public static final Item boots = null;
+	public LobsterItem(TlomModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 20;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return (new int[]{2, 5, 6, 2})[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "lobster";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ModArmourItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "tlom:textures/models/armor/lobster__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("lobster_chestplate"));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.thelegendofminecraft.itemgroup;
+
+import net.mcreator.thelegendofminecraft.TlomModElements;
+import net.mcreator.thelegendofminecraft.item.SheikahSlateItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@TlomModElements.ModElement.Tag
+public class ModItemsItemGroup extends TlomModElements.ModElement {
+	public static ItemGroup tab;
+	public ModItemsItemGroup(TlomModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new ItemGroup("tabmod_items") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(SheikahSlateItem.block, (int)(1));
+			}
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}).func_78025_a("item_search.png");
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.thelegendofminecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thelegendofminecraft.TlomModElements;
+import net.mcreator.thelegendofminecraft.item.FairyBottleItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.Hand;
+
+@TlomModElements.ModElement.Tag
+public class FairyRightClickedOnEntityProcedure extends TlomModElements.ModElement {
+	public FairyRightClickedOnEntityProcedure(TlomModElements instance) {
+		super(instance, 55);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure FairyRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				System.err.println("Failed to load dependency sourceentity for procedure FairyRightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b()) {
+			if (sourceentity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
+				((PlayerEntity) sourceentity).field_71071_by
+						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			}
+			if (sourceentity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(FairyBottleItem.block, (int) (1));
+				_setstack.func_190920_e((int) (1));
+				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (sourceentity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
+			}
+			if (!entity.field_70170_p.field_72995_K)
+				entity.func_70106_y();
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b()) {
+			if (sourceentity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
+				((PlayerEntity) sourceentity).field_71071_by
+						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			}
+			if (sourceentity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(FairyBottleItem.block, (int) (1));
+				_setstack.func_190920_e((int) (1));
+				((LivingEntity) sourceentity).func_184611_a(Hand.OFF_HAND, _setstack);
+				if (sourceentity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
+			}
+			if (!entity.field_70170_p.field_72995_K)
+				entity.func_70106_y();
+		}
+	}
+}
