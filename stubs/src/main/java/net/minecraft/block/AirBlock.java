@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the mod, its example and its tests call.
+package net.minecraft.block;
+
+public class AirBlock extends Block {
+	protected AirBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

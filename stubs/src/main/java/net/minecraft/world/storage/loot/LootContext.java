@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the mod, its example and its tests call.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerWorld world;
+
+		public Builder(ServerWorld worldIn) {
+			this.world = worldIn;
+		}
+
+		public ServerWorld func_216018_a() {
+			return world;
+		}
+	}
+}

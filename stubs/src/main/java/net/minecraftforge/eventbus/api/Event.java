@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 31, not Forge: only what the mod, its example and its tests call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
