@@ -31,7 +31,7 @@ public class FairyRightClickedOnEntityProcedure extends TlomModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
@@ -48,7 +48,7 @@ public class FairyRightClickedOnEntityProcedure extends TlomModElements.ModEleme
 			if (!entity.field_70170_p.field_72995_K)
 				entity.func_70106_y();
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
