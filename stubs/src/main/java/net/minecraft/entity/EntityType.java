@@ -42,10 +42,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, worldIn);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;

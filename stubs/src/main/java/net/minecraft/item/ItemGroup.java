@@ -8,7 +8,6 @@ public abstract class ItemGroup {
 	private final int index;
 	private final String tabLabel;
 	private String backgroundTexture = "items.png";
-	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.index = field_78032_a.length;
@@ -17,18 +16,8 @@ public abstract class ItemGroup {
 		field_78032_a[index] = this;
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
-
 	public String func_78013_b() {
 		return tabLabel;
-	}
-
-	public ItemStack func_151244_d() {
-		if (icon.func_190926_b())
-			icon = func_78016_d();
-		return icon;
 	}
 
 	public abstract ItemStack func_78016_d();

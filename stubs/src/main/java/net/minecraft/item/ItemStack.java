@@ -36,13 +36,4 @@ public final class ItemStack {
 	public void func_190918_g(int amount) {
 		func_190920_e(count - amount);
 	}
-
-	public ItemStack func_77946_l() {
-		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + func_77973_b();
-	}
 }

@@ -22,10 +22,6 @@ public class ItemUseContext {
 		this.field_196005_f = worldIn;
 	}
 
-	public PlayerEntity func_195999_j() {
-		return field_196006_g;
-	}
-
 	public Direction func_195992_f() {
 		return field_196006_g == null ? Direction.NORTH : field_196006_g.func_174811_aO();
 	}

@@ -14,8 +14,4 @@ public class SpawnEggItem extends Item {
 		this.primaryColor = primaryColorIn;
 		this.secondaryColor = secondaryColorIn;
 	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
 }

@@ -41,16 +41,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.validStates = Collections.unmodifiableList(states);
 	}
 
-	public List<S> func_177619_a() {
-		return validStates;
-	}
-
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public O func_177622_c() {
-		return owner;
 	}
 
 	public interface IFactory<O, S> {

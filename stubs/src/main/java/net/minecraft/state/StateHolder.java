@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2, not the game: only what the mod, its example and its tests call.
 package net.minecraft.state;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -34,10 +33,6 @@ public abstract class StateHolder<O, S> {
 		Map<IProperty<?>, Comparable<?>> wanted = new HashMap<>(properties);
 		wanted.put(property, value);
 		return siblings.get(wanted);
-	}
-
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return Collections.unmodifiableMap(properties);
 	}
 
 	@Override

@@ -29,24 +29,8 @@ public enum Direction {
 		return values()[opposite];
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public Direction.Axis func_176740_k() {
 		return axis;
-	}
-
-	public int func_82601_c() {
-		return x;
-	}
-
-	public int func_96559_d() {
-		return y;
-	}
-
-	public int func_82599_e() {
-		return z;
 	}
 
 	// clockwise seen from above: north, east, south, west

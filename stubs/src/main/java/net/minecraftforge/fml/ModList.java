@@ -32,10 +32,6 @@ public class ModList {
 		return fileById.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return fileById.containsKey(modId);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> Optional<T> getModObjectById(String modId) {
 		return Optional.ofNullable((T) modObjects.get(modId));

@@ -19,10 +19,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.gameProfile = gameProfileIn;
 	}
 
-	public GameProfile func_146103_bH() {
-		return gameProfile;
-	}
-
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();

@@ -47,8 +47,4 @@ public class PlayerInventory {
 	public void func_70296_d() {
 		++timesChanged;
 	}
-
-	public int func_194015_p() {
-		return timesChanged;
-	}
 }

@@ -18,8 +18,4 @@ public class PotionEntity extends Entity {
 		this.owner = livingEntityIn;
 		this.func_70107_b(livingEntityIn.func_226277_ct_(), livingEntityIn.func_226278_cu_() + (double) livingEntityIn.func_70047_e() - 0.1D, livingEntityIn.func_226281_cx_());
 	}
-
-	public LivingEntity func_85052_h() {
-		return owner;
-	}
 }

@@ -16,10 +16,6 @@ public class BlockRayTraceResult {
 		this.inside = isInside;
 	}
 
-	public BlockPos func_216350_a() {
-		return pos;
-	}
-
 	public Direction func_216354_b() {
 		return face;
 	}

@@ -13,10 +13,6 @@ public class DimensionType {
 		this.suffix = suffixIn;
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return "DimensionType{" + id + suffix + "}";

@@ -10,9 +10,5 @@ public class LootContext {
 		public Builder(ServerWorld worldIn) {
 			this.world = worldIn;
 		}
-
-		public ServerWorld func_216018_a() {
-			return world;
-		}
 	}
 }
