@@ -57,7 +57,7 @@ public abstract class World implements IWorld {
 	@Override
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB aabb) {
 		return entities.stream().filter(clazz::isInstance).filter(e -> aabb.func_72318_a(new Vec3d(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_())))
-				.map(e -> (T) clazz.cast(e)).collect(Collectors.toList());
+				.<T>map(clazz::cast).collect(Collectors.toList());
 	}
 
 	@Override

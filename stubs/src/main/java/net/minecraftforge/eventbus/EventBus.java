@@ -14,7 +14,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private record Listener(Object target, Method method, Type generic) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
 
 	// subscribes each @SubscribeEvent method of the object by its parameter's type, and for a generic event by its type argument too
 	@Override
@@ -28,20 +31,19 @@ public class EventBus implements IEventBus {
 				if (generic instanceof ParameterizedType)
 					generic = ((ParameterizedType) generic).getRawType();
 			}
-			listeners.add(new Object[]{target, method, generic});
+			listeners.add(new Listener(target, method, generic));
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
-			Method method = (Method) listener[1];
-			if (!method.getParameterTypes()[0].isInstance(event))
+		for (Listener listener : new ArrayList<>(listeners)) {
+			if (!listener.method().getParameterTypes()[0].isInstance(event))
 				continue;
-			if (listener[2] != null && event instanceof GenericEvent && !listener[2].equals(((GenericEvent<?>) event).getGenericType()))
+			if (listener.generic() != null && event instanceof GenericEvent && !listener.generic().equals(((GenericEvent<?>) event).getGenericType()))
 				continue;
 			try {
-				method.invoke(listener[0], event);
+				listener.method().invoke(listener.target(), event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
