@@ -178,12 +178,4 @@ public class ModHost {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
-
-	static List<ResourceLocation> keys(IForgeRegistry<?> registry, String namespace) {
-		List<ResourceLocation> keys = new ArrayList<>();
-		for (ResourceLocation key : registry.getKeys())
-			if (key.func_110624_b().equals(namespace))
-				keys.add(key);
-		return keys;
-	}
 }
