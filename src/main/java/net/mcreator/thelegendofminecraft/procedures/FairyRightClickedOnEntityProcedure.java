@@ -11,6 +11,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @TlomModElements.ModElement.Tag
 public class FairyRightClickedOnEntityProcedure extends TlomModElements.ModElement {
@@ -41,7 +42,10 @@ public class FairyRightClickedOnEntityProcedure extends TlomModElements.ModEleme
 			if (sourceentity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(FairyBottleItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
-				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (sourceentity instanceof PlayerEntity && !((LivingEntity) sourceentity).func_184614_ca().func_190926_b())
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+				else
+					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 			}
@@ -58,7 +62,10 @@ public class FairyRightClickedOnEntityProcedure extends TlomModElements.ModEleme
 			if (sourceentity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(FairyBottleItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
-				((LivingEntity) sourceentity).func_184611_a(Hand.OFF_HAND, _setstack);
+				if (sourceentity instanceof PlayerEntity && !((LivingEntity) sourceentity).func_184592_cb().func_190926_b())
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+				else
+					((LivingEntity) sourceentity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 			}

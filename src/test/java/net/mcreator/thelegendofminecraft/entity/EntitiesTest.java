@@ -171,6 +171,11 @@ class EntitiesTest {
 			assertEquals(1, player.func_184586_b(hand).func_190916_E());
 			assertEquals(0, player.field_71071_by.func_195408_a(s -> s.func_77973_b() == Items.field_151069_bo, 0));
 			assertFalse(fairy.func_70089_S());
+			// from a stack of bottles, that hand keeps the rest and the fairy bottle goes into the inventory
+			player.func_184611_a(hand, new ItemStack(Items.field_151069_bo, 3));
+			spawn(FairyEntity.entity, world).func_184230_a(player, hand);
+			assertEquals(2, player.func_184586_b(hand).func_190916_E());
+			assertEquals(1, player.field_71071_by.func_195408_a(s -> s.func_77973_b() == FairyBottleItem.block, 0));
 		}
 	}
 
