@@ -51,8 +51,7 @@ public class FairyRightClickedOnEntityProcedure extends TlomModElements.ModEleme
 			}
 			if (!entity.field_70170_p.field_72995_K)
 				entity.func_70106_y();
-		}
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)
+		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
