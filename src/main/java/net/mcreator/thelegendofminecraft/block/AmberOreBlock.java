@@ -60,7 +60,7 @@ public class AmberOreBlock extends TlomModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmberItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(AmberItem.block, 3));
 		}
 
 	}

@@ -46,7 +46,7 @@ public class LuminousOreBlock extends TlomModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LuminousStoneItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(LuminousStoneItem.block, 2));
 		}
 
 	}

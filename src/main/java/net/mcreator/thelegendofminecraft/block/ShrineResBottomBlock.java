@@ -90,7 +90,7 @@ public class ShrineResBottomBlock extends TlomModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			final Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case SOUTH :
 				default : {
 					return VoxelShapes.func_197873_a(1.75, 0, 1.25, -0.75, 0.625, -0.25).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -20,7 +20,7 @@ public class ModArmourItemGroup extends TlomModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LinkRegItem.body, (int)(1));
+				return new ItemStack(LinkRegItem.body, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -20,7 +20,7 @@ public class ModBlocksItemGroup extends TlomModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SheikahTerminalBlock.block, (int)(1));
+				return new ItemStack(SheikahTerminalBlock.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -20,7 +20,7 @@ public class ModMobsItemGroup extends TlomModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FairyBottleItem.block, (int)(1));
+				return new ItemStack(FairyBottleItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -20,7 +20,7 @@ public class ModOresItemGroup extends TlomModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmberItem.block, (int)(1));
+				return new ItemStack(AmberItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -20,7 +20,7 @@ public class ModWeaponsItemGroup extends TlomModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MasterSwordItem.block, (int)(1));
+				return new ItemStack(MasterSwordItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -33,17 +33,17 @@ public class FairyRightClickedOnEntityProcedure extends TlomModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, 1);
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(FairyBottleItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FairyBottleItem.block, 1);
+				_setstack.func_190920_e(1);
 				if (sourceentity instanceof PlayerEntity && !((LivingEntity) sourceentity).func_184614_ca().func_190926_b())
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, _setstack);
 				else
 					((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
@@ -52,17 +52,17 @@ public class FairyRightClickedOnEntityProcedure extends TlomModElements.ModEleme
 			if (!entity.field_70170_p.field_72995_K)
 				entity.func_70106_y();
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, 1);
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (sourceentity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(FairyBottleItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FairyBottleItem.block, 1);
+				_setstack.func_190920_e(1);
 				if (sourceentity instanceof PlayerEntity && !((LivingEntity) sourceentity).func_184592_cb().func_190926_b())
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, _setstack);
 				else
 					((LivingEntity) sourceentity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
