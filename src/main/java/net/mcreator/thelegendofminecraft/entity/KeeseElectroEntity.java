@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -94,7 +95,7 @@ public class KeeseElectroEntity extends TlomModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
-	        this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
 		@Override
@@ -121,21 +122,19 @@ public class KeeseElectroEntity extends TlomModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 		}
 
-        @Override
-        public net.minecraft.entity.CreatureAttribute func_70668_bt() {
-		        return net.minecraft.entity.CreatureAttribute.field_223222_a_;
-        }
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		
 		@Override
@@ -165,15 +164,15 @@ public class KeeseElectroEntity extends TlomModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean ignored) { 
-	        super.func_189654_d(true);
-	    }
+		public void func_189654_d(boolean ignored) {
+			super.func_189654_d(true);
+		}
 
 		@Override
 		public void func_70636_d() {
-	        super.func_70636_d();
-	        func_189654_d(true);
-	    }
+			super.func_70636_d();
+			func_189654_d(true);
+		}
 	}
 
 	public static class ModelKeese extends EntityModel<Entity> {
