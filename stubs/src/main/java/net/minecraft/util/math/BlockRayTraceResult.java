@@ -15,8 +15,4 @@ public class BlockRayTraceResult {
 		this.pos = posIn;
 		this.inside = isInside;
 	}
-
-	public Direction func_216354_b() {
-		return face;
-	}
 }
