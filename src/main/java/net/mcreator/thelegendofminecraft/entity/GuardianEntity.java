@@ -3,8 +3,6 @@ package net.mcreator.thelegendofminecraft.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thelegendofminecraft.TlomModElements;
 import net.mcreator.thelegendofminecraft.item.GuardianLaserItem;
 import net.mcreator.thelegendofminecraft.itemgroup.ModMobsItemGroup;

@@ -1,7 +1,5 @@
 package net.mcreator.thelegendofminecraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thelegendofminecraft.TlomModElements;
 import net.mcreator.thelegendofminecraft.itemgroup.ModArmourItemGroup;
 import net.minecraft.entity.Entity;
