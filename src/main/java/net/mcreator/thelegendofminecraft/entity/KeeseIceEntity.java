@@ -159,7 +159,7 @@ public class KeeseIceEntity extends TlomModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double y, boolean par3, BlockState par4, BlockPos par5) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		@Override
