@@ -25,8 +25,8 @@ public class TlomModElements {
 
 	public TlomModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("tlom").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("tlom").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == TlomModElements.ModElement.class)
